@@ -1,0 +1,23 @@
+package com.business.cd1236.mvp.contract;
+
+import com.business.cd1236.bean.BusinessGoodsShowBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+
+//active_business_add_goods 添加商品
+public interface BusinessAddGoodsContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void addGoodsSucc(String msg);
+        void uploadImgSucc(List<String> result);
+        void getGoodsTypesSucc(BusinessGoodsShowBean businessGoodsShowBean);
+        void deleteGoodsSucc(String msg);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+
+    }
+}
