@@ -1,0 +1,4 @@
+package com.business.cd1236.bean;
+
+public class ShoppingCarBean {
+}
