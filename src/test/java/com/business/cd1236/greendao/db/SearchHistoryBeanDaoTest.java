@@ -45,6 +45,19 @@ public class SearchHistoryBeanDaoTest {
     }
 
     @Test
+    public void savingUnderStoredIdReplacesSearch() {
+        SearchHistoryBean shoes = new SearchHistoryBean(null, "shoes");
+        dao.insert(shoes);
+        dao.insertOrReplace(new SearchHistoryBean(shoes.getId(), "tea"));
+        dao.detachAll();
+
+        List<SearchHistoryBean> all = dao.loadAll();
+        assertEquals(1, all.size());
+        assertEquals(shoes.getId(), all.get(0).getId());
+        assertEquals("tea", all.get(0).getText());
+    }
+
+    @Test
     public void refusesSearchWithoutText() {
         assertThrows(IllegalArgumentException.class, () -> dao.insert(new SearchHistoryBean(null, null)));
         assertEquals(0, dao.count());
