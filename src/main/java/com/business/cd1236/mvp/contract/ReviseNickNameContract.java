@@ -7,7 +7,7 @@ public interface ReviseNickNameContract {
   //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
   interface View extends IView {
 
-      void reviseNickNameSucc(String nickNam);
+      void reviseNickNameSucc(String nickName);
 
   }
 
